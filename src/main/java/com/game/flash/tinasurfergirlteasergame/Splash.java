@@ -17,12 +17,11 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Only Wi-Fi is checked, so a mobile-data connection counts as offline here.
-        NetworkInfo mnetwork = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mnetwork = connectivityManager.getActiveNetworkInfo();
         if (mnetwork != null && mnetwork.isConnected()) {
             showHome();
         } else {
-            // Without Wi-Fi the activity stays on the splash screen.
+            // Without a connection the activity stays on the splash screen.
             Toast.makeText(this, "لnot conencted to internet", Toast.LENGTH_LONG).show();
         }
     }
@@ -35,6 +34,7 @@ public class Splash extends AppCompatActivity {
                     // The 2.5-second wait runs off the main thread, so the splash layout keeps
                     // drawing meanwhile.
                     sleep(2500);
+                    if (isFinishing()) return;
                     Intent in = new Intent(Splash.this, Main2Activity.class);
                     startActivity(in);
                     // Finishing removes the splash, so Back from Main2Activity does not return

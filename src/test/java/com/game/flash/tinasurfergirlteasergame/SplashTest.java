@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +15,14 @@ import org.robolectric.shadows.ShadowToast;
 public class SplashTest {
 
     @Test
-    public void opensMain2ActivityOnlyWithWifi() throws Exception {
+    public void opensMain2ActivityOnlyWhenOnline() throws Exception {
+        // Robolectric starts with mobile data connected and Wi-Fi off.
         Splash splash = Robolectric.setupActivity(Splash.class);
-        assertEquals("لnot conencted to internet", ShadowToast.getTextOfLatestToast());
-        ConnectivityManager manager = (ConnectivityManager) splash.getSystemService(Splash.CONNECTIVITY_SERVICE);
-        shadowOf(manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)).setConnectionStatus(NetworkInfo.State.CONNECTED);
-        splash = Robolectric.setupActivity(Splash.class);
         Thread.sleep(4000);
         assertEquals(Main2Activity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        ConnectivityManager manager = (ConnectivityManager) splash.getSystemService(Splash.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Robolectric.setupActivity(Splash.class);
+        assertEquals("لnot conencted to internet", ShadowToast.getTextOfLatestToast());
     }
 }
