@@ -34,7 +34,9 @@ public class Splash extends AppCompatActivity {
                     // The 2.5-second wait runs off the main thread, so the splash layout keeps
                     // drawing meanwhile.
                     sleep(2500);
-                    if (isFinishing()) return;
+                    if (isFinishing()) {
+                        return;
+                    }
                     Intent in = new Intent(Splash.this, Main2Activity.class);
                     startActivity(in);
                     // Finishing removes the splash, so Back from Main2Activity does not return
