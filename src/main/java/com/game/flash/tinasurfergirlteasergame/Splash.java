@@ -17,8 +17,8 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo mnetwork = connectivityManager.getActiveNetworkInfo();
-        if (mnetwork != null && mnetwork.isConnected()) {
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isConnected()) {
             showHome();
         } else {
             // Without a connection the activity stays on the splash screen.
